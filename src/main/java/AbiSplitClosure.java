@@ -34,7 +34,7 @@ public final class AbiSplitClosure extends Closure
         this.nativeArchitectures = nativeArchitectures;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, sites[1].call(nativeArchitectures.get(), ","));
     }
@@ -46,7 +46,7 @@ public final class AbiSplitClosure extends Closure
     }
 
     public @Generated
-    Object doCall() {
+    Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

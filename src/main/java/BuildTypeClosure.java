@@ -35,7 +35,7 @@ public final class BuildTypeClosure extends Closure implements GeneratedClosure,
         this.enableProguardInReleaseBuilds = enableProguardInReleaseBuilds;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this,
                 new NdkClosure(this,
@@ -59,7 +59,7 @@ public final class BuildTypeClosure extends Closure implements GeneratedClosure,
     }
 
     public @Generated
-    Object doCall() {
+    Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -32,14 +32,14 @@ public final class CompatibilityClosure extends Closure implements GeneratedClos
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callGetProperty(JavaVersion.class));
         return sites[2].callCurrent(this, sites[3].callGetProperty(JavaVersion.class));
     }
 
     public @Generated
-    Object doCall() {
+    Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

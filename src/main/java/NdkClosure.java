@@ -35,7 +35,7 @@ public final class NdkClosure extends Closure
         this.nativeArchitectures = nativeArchitectures;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)));
         if (DefaultTypeTransformation.booleanUnbox(nativeArchitectures.get())) {
@@ -55,7 +55,7 @@ public final class NdkClosure extends Closure
     }
 
     public @Generated
-    Object doCall() {
+    Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -32,7 +32,7 @@ public final class OutputVersionClosure extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object output) {
+    public Object doCall(Object output) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Per-ABI codes must stay below 1000, so that versionCode times 1000 plus the code stays
         // unique for each versionCode and ABI.

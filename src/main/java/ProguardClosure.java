@@ -34,7 +34,7 @@ public final class ProguardClosure extends Closure
         this.enableProguardInReleaseBuilds = enableProguardInReleaseBuilds;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)));
         sites[3].callCurrent(this, enableProguardInReleaseBuilds.get());
@@ -48,7 +48,7 @@ public final class ProguardClosure extends Closure
     }
 
     public @Generated
-    Object doCall() {
+    Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -39,11 +39,11 @@ public static transient boolean __$stMC;
 private static SoftReference $callSiteArray;
 
     // plain int arithmetic only while integer operations and the metaclass are unmodified
-    public static int getVersionCode() { org.codehaus.groovy.runtime.callsite.CallSite[] callSiteArray = $getCallSiteArray(); if (org.codehaus.groovy.runtime.BytecodeInterface8.isOrigInt() && !__$stMC && !org.codehaus.groovy.runtime.BytecodeInterface8.disabledStandardMetaClass()) { return VERSION_BUILD * 1000 * 1000 + VERSION_MAJOR * 1000 + VERSION_MINOR;
+    public static int getVersionCode() throws Throwable { org.codehaus.groovy.runtime.callsite.CallSite[] callSiteArray = $getCallSiteArray(); if (org.codehaus.groovy.runtime.BytecodeInterface8.isOrigInt() && !__$stMC && !org.codehaus.groovy.runtime.BytecodeInterface8.disabledStandardMetaClass()) { return VERSION_BUILD * 1000 * 1000 + VERSION_MAJOR * 1000 + VERSION_MINOR;
     } else { return DefaultTypeTransformation.intUnbox((callSiteArray[0]).call((callSiteArray[1]).call((callSiteArray[2]).call((callSiteArray[3]).call(VERSION_BUILD, 1000), 1000), (callSiteArray[4]).call(VERSION_MAJOR, 1000)), VERSION_MINOR));
     } }
 
-    public static String getVersionName() { org.codehaus.groovy.runtime.callsite.CallSite[] callSiteArray = $getCallSiteArray(); return (String) ShortTypeHandling.castToString((callSiteArray[5]).call((callSiteArray[6]).call((callSiteArray[7]).call((callSiteArray[8]).call(VERSION_BUILD, "."), VERSION_MAJOR), "."), VERSION_MINOR));
+    public static String getVersionName() throws Throwable { org.codehaus.groovy.runtime.callsite.CallSite[] callSiteArray = $getCallSiteArray(); return (String) ShortTypeHandling.castToString((callSiteArray[5]).call((callSiteArray[6]).call((callSiteArray[7]).call((callSiteArray[8]).call(VERSION_BUILD, "."), VERSION_MAJOR), "."), VERSION_MINOR));
     }
 
     protected MetaClass $getStaticMetaClass() {
