@@ -6,6 +6,8 @@ import android.AndroidExtension;
 import android.AndroidPlugin;
 import android.BuildType;
 
+import com.android.build.OutputFile;
+
 import org.gradle.api.Project;
 import org.gradle.api.internal.project.ProjectInternal;
 import org.gradle.groovy.scripts.Script;
@@ -30,7 +32,7 @@ public class Launcher {
         }
         android.getApplicationVariants().forEach(variant -> variant.getOutputs().forEach(output ->
                 System.out.println("applicationVariants " + variant.getName() + " output "
-                        + (output.getFilter("ABI") == null ? "universal" : output.getFilter("ABI"))
+                        + (output.getFilter(OutputFile.ABI) == null ? "universal" : output.getFilter(OutputFile.ABI))
                         + " versionCode " + output.getVersionCode())));
     }
 

@@ -38,10 +38,12 @@ public final class AndroidClosure extends Closure
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new DefaultConfigClosure(this, getThisObject()));
-        sites[1].callCurrent(this, new CompatibilityClosure(this, getThisObject()));
-        return sites[2].callCurrent(this,
+        sites[1].call(sites[2].callGroovyObjectGetProperty(this), new SplitsClosure(this, getThisObject()));
+        sites[3].callCurrent(this, new CompatibilityClosure(this, getThisObject()));
+        sites[4].callCurrent(this,
                 new BuildTypeClosure(this,
                 getThisObject(), nativeArchitectures, enableProguardInReleaseBuilds));
+        return sites[5].call(sites[6].callGroovyObjectGetProperty(this), new VariantClosure(this, getThisObject()));
     }
 
     public @Generated
@@ -77,12 +79,16 @@ public final class AndroidClosure extends Closure
 
     private static void $createCallSiteArray_1(String[] strArray) {
         strArray[0] = "defaultConfig";
-        strArray[1] = "compileOptions";
-        strArray[2] = "buildTypes";
+        strArray[1] = "abi";
+        strArray[2] = "splits";
+        strArray[3] = "compileOptions";
+        strArray[4] = "buildTypes";
+        strArray[5] = "all";
+        strArray[6] = "applicationVariants";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] strArray = new String[3];
+        String[] strArray = new String[7];
         $createCallSiteArray_1(strArray);
         return new CallSiteArray(AndroidClosure.class, strArray);
     }
