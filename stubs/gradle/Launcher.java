@@ -8,6 +8,8 @@ import android.BuildType;
 
 import com.android.build.OutputFile;
 
+import java.util.Objects;
+
 import org.gradle.api.Project;
 import org.gradle.api.internal.project.ProjectInternal;
 import org.gradle.groovy.scripts.Script;
@@ -32,7 +34,7 @@ public class Launcher {
         }
         android.getApplicationVariants().forEach(variant -> variant.getOutputs().forEach(output ->
                 System.out.println("applicationVariants " + variant.getName() + " output "
-                        + (output.getFilter(OutputFile.ABI) == null ? "universal" : output.getFilter(OutputFile.ABI))
+                        + Objects.toString(output.getFilter(OutputFile.ABI), "universal")
                         + " versionCode " + output.getVersionCode())));
     }
 
