@@ -43,16 +43,16 @@ private static SoftReference $callSiteArray;
     } else { return DefaultTypeTransformation.intUnbox((callSiteArray[0]).call((callSiteArray[1]).call((callSiteArray[2]).call((callSiteArray[3]).call(VERSION_BUILD, 1000), 1000), (callSiteArray[4]).call(VERSION_MAJOR, 1000)), VERSION_MINOR));
     } }
 
-    public static String getVersionName() throws Throwable { org.codehaus.groovy.runtime.callsite.CallSite[] callSiteArray = $getCallSiteArray(); return (String) ShortTypeHandling.castToString((callSiteArray[5]).call((callSiteArray[6]).call((callSiteArray[7]).call((callSiteArray[8]).call(VERSION_BUILD, "."), VERSION_MAJOR), "."), VERSION_MINOR));
+    public static String getVersionName() throws Throwable { org.codehaus.groovy.runtime.callsite.CallSite[] callSiteArray = $getCallSiteArray(); return ShortTypeHandling.castToString((callSiteArray[5]).call((callSiteArray[6]).call((callSiteArray[7]).call((callSiteArray[8]).call(VERSION_BUILD, "."), VERSION_MAJOR), "."), VERSION_MINOR));
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != Version.class) {
+        if (this.getClass() != Version.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
