@@ -42,13 +42,13 @@ public final class OutputVersionClosure extends Closure
         // A null ABI filter leaves versionCodeOverride unset and returns null.
         if (ScriptBytecodeAdapter.compareNotEqual(abi, null)) {
             // versionCodeOverride = defaultConfig.versionCode * 1000 + per-ABI code
-            Object o = sites[2]
+            Object versionCodeOverride = sites[2]
                     .call(sites[3]
                     .call(sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)), Integer.valueOf(1000)),
                     sites[6].call(versionCodes, abi));
             // For example, versionCode 5 on arm64-v8a gives 5 * 1000 + 3 = 5003.
-            ScriptBytecodeAdapter.setProperty(o, null, output, "versionCodeOverride");
-            return o;
+            ScriptBytecodeAdapter.setProperty(versionCodeOverride, null, output, "versionCodeOverride");
+            return versionCodeOverride;
         }
 
         return null;
